@@ -1,0 +1,5 @@
+package com.solnodor.solnodor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

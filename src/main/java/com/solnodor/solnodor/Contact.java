@@ -1,0 +1,82 @@
+package com.solnodor.solnodor;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+public class Contact extends Activity {
+
+	Intent intent=null,chooser=null;
+	/**
+	 * Silences lint's warning about the setJavaScriptEnabled call below.
+	 */
+	@SuppressLint("SetJavaScriptEnabled")
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_contact);
+		
+        // Remote page, so it needs connectivity and the INTERNET permission. Unlike the other info
+        // screens, no transparent background is set here.
+        String url = "http://www.college.example/apps/contact.html";
+        WebView view = (WebView) findViewById(R.id.webView1);
+        // Set before loadUrl so that scripts on the page run on the first load.
+        view.getSettings().setJavaScriptEnabled(true);
+        view.loadUrl(url);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle action bar item clicks here.
+		int id = item.getItemId();
+
+		if (id == R.id.share) {
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			intent = new Intent(Intent.ACTION_SEND);
+			intent.setType("image/*");
+			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);
+			intent.putExtra(intent.EXTRA_TEXT,"Download our college App on college.example");
+			chooser = Intent.createChooser(intent, "Send Image");
+			startActivity(chooser);
+			return true;
+
+		}
+
+		else if (id == R.id.email) {
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			intent = new Intent(Intent.ACTION_SEND);
+			intent.setType("image/*");
+			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);
+			intent.putExtra(intent.EXTRA_TEXT,"Download our college App on college.example");
+			chooser = Intent.createChooser(intent, "Send Image");
+			startActivity(chooser);
+			return true;
+
+		}
+		else if (id == R.id.activity_a) {
+			// Returns true here, so only activity_b falls through to the default handling.
+			Intent i = new Intent(this, MainActivity.class);
+			startActivity(i);
+			return true;
+		}
+
+		else if (id == R.id.activity_b) {
+			// Opens Dream, then still defers to the default handling
+			Intent i = new Intent(this, Dream.class);
+			startActivity(i);
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}

@@ -1,0 +1,82 @@
+package com.solnodor.solnodor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+/**
+ * Shows the placement page from assets, with the same menu handling as the other info screens.
+ */
+public class Placement extends Activity {
+	Intent share = null;
+	Intent i = null;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_placement);
+		// If the layout lacks webView1, findViewById returns null and the next line throws.
+		WebView simpleWebView = (WebView) findViewById(R.id.webView1);
+		simpleWebView.loadUrl("file:///android_asset/placement.html");
+
+		// 0 is a transparent ARGB colour, so the layout background shows through.
+		simpleWebView.setBackgroundColor(0);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle item selection
+
+		boolean returnVal = true;
+		int itemId = item.getItemId();
+		if (itemId == R.id.share) {
+
+			// The resource URI uses the numeric id: 0x7f02000d becomes 2130837517 after
+			// "drawable/".
+			String uri = "android.resource://com.solnodor.solnodor/drawable/"
+					+ R.drawable.downloadapp;
+			Uri myUri = Uri.parse(uri);
+			share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/*");
+			share.putExtra(Intent.EXTRA_STREAM, myUri);
+			share.putExtra(Intent.EXTRA_TEXT,
+					"Download our college App on college-app.example");
+			i = Intent.createChooser(share, "Send Image");
+			startActivity(i);
+		} else if (itemId == R.id.email) {
+			String uri = "android.resource://com.solnodor.solnodor/drawable/"
+					+ R.drawable.downloadapp;
+			Uri myUri = Uri.parse(uri);
+			share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/*");
+			share.putExtra(Intent.EXTRA_STREAM, myUri);
+			share.putExtra(Intent.EXTRA_TEXT,
+					"Download our college App on college-app.example");
+			i = Intent.createChooser(share, "Send Image");
+			startActivity(i);
+
+		} else if (itemId == R.id.activity_a) {
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
+		} else {
+			// Any unmatched id, activity_b included, goes to super for the return value.
+			if (itemId == R.id.activity_b) {
+				Intent intent = new Intent(this, Dream.class);
+				startActivity(intent);
+			}
+			// activity_b is also passed on to the default handler
+			returnVal = super.onOptionsItemSelected(item);
+		}
+		return returnVal;
+	}
+}
