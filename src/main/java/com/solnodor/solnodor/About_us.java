@@ -11,7 +11,7 @@ import android.widget.ImageView;
  * Same six-image hub as About, but with the activity_about_us layout and about_us menu, and it
  * keeps the window's title bar.
  */
-public class About_us extends Activity implements OnClicklistener{
+public class About_us extends Activity {
 	
 	ImageView instituteImage, trustImage, chairmanImage, viceChairmanImage, secretaryImage, principalImage;
 	
