@@ -43,7 +43,7 @@ public class AboutInstitute extends Activity {
 		// Share and email build the same ACTION_SEND intent, with a drawable resource URI as the
 		// stream and a text line, shown through a chooser. Returning true marks the item handled.
 		if (id == R.id.share) {
-			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/" + R.drawable.downloadapp);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("image/*");
 			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);
@@ -55,7 +55,7 @@ public class AboutInstitute extends Activity {
 		}
 
 		else if (id == R.id.email) {
-			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/" + R.drawable.downloadapp);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("image/*");
 			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);

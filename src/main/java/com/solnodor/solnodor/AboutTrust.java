@@ -42,7 +42,7 @@ public class AboutTrust extends Activity {
 		int id = item.getItemId();
 
 		if (id == R.id.share) {
-			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/" + R.drawable.downloadapp);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("image/*");
 			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);
@@ -54,7 +54,7 @@ public class AboutTrust extends Activity {
 		}
 
 		else if (id == R.id.email) {
-			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/" + R.drawable.downloadapp);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("image/*");
 			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);

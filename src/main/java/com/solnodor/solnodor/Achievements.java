@@ -41,7 +41,7 @@ public class Achievements extends Activity {
 		int id = item.getItemId();
 
 		if (id == R.id.share) {
-			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/" + R.drawable.downloadapp);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("image/*");
 			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);
@@ -53,7 +53,7 @@ public class Achievements extends Activity {
 		}
 
 		else if (id == R.id.email) {
-			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/2130837517");
+			Uri Imagepath = Uri.parse("android.resource://com.solnodor.solnodor/drawable/" + R.drawable.downloadapp);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("image/*");
 			intent.putExtra(Intent.EXTRA_STREAM, Imagepath);
