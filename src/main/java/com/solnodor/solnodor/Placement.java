@@ -2,6 +2,7 @@ package com.solnodor.solnodor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -22,8 +23,8 @@ public class Placement extends Activity {
 		WebView simpleWebView = (WebView) findViewById(R.id.webView1);
 		simpleWebView.loadUrl("file:///android_asset/placement.html");
 
-		// 0 is a transparent ARGB colour, so the layout background shows through.
-		simpleWebView.setBackgroundColor(0);
+		// Transparent, so the layout background shows through.
+		simpleWebView.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.solnodor.solnodor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -23,8 +24,8 @@ public class PrincipalMessage extends Activity {
 		WebView simpleWebView = (WebView) findViewById(R.id.webView1);
 		simpleWebView.loadUrl("file:///android_asset/principal.html");
 
-		// Transparent (0), so the layout background stays visible behind the HTML.
-		simpleWebView.setBackgroundColor(0);
+		// Transparent, so the layout background stays visible behind the HTML.
+		simpleWebView.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	@Override

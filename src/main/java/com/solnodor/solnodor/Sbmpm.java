@@ -2,6 +2,7 @@ package com.solnodor.solnodor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -23,8 +24,8 @@ public class Sbmpm extends Activity {
 		setContentView(R.layout.activity_about_institute);
 		WebView simpleWebView = (WebView) findViewById(R.id.webView1);
 		simpleWebView.loadUrl("file:///android_asset/sbmpm.html");
-		// 0 means fully transparent, so the page sits on the layout background.
-		simpleWebView.setBackgroundColor(0);
+		// Fully transparent, so the page sits on the layout background.
+		simpleWebView.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	@Override
